@@ -34,7 +34,7 @@ public class SPManager {
                 try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(stored, Base64.DEFAULT)))) {
                     object = in.readObject();
                 } catch (IOException | ClassNotFoundException e) {
-                    object = null;
+                    // Unreadable: taken as absent.
                 }
             }
             objects.put(key, object);

@@ -21,7 +21,7 @@ public class ImgLoad {
                 try (InputStream in = new URL(url).openStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } catch (IOException e) {
-                    bitmap = null;
+                    // A failed request: loadFail below.
                 }
             }
             final Bitmap result = bitmap;

@@ -24,7 +24,6 @@ public class ResetPswAct extends BaseAct {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("忘记密码");
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 

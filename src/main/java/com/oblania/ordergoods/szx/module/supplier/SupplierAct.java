@@ -23,9 +23,7 @@ import java.util.List;
  */
 public class SupplierAct extends BaseAct {
     public static void action(int type, Context mContext) {
-        Intent intent = new Intent(mContext, SupplierAct.class);
-        intent.putExtra("type", type);
-        mContext.startActivity(intent);
+        mContext.startActivity(new Intent(mContext, SupplierAct.class));
     }
 
     @Override
