@@ -232,15 +232,13 @@ public class LoginAct extends BaseAct implements XEditText.OnXTextChangeListener
                         @Override
                         public void doSuccess(List<SupplierVo> vo) {
                             UserModel.setSuppliers(vo);
-                            // Both trailing flags take cbRememberPsw's state. cbAutoLogin is not
-                            // read here.
                             Helper.checkLogin(1, LoginAct.this.mActivity, etAccount.getTrimmedString(),
-                                    etPsw.getTrimmedString(), cbRememberPsw.isChecked() ? 1 : 0, cbRememberPsw.isChecked() ? 1 : 0);
+                                    etPsw.getTrimmedString(), cbRememberPsw.isChecked() ? 1 : 0, cbAutoLogin.isChecked() ? 1 : 0);
                         }
                     });
                 } else {
                     Helper.checkLogin(1, mActivity, etAccount.getTrimmedString(),
-                            etPsw.getTrimmedString(), cbRememberPsw.isChecked() ? 1 : 0, cbRememberPsw.isChecked() ? 1 : 0);
+                            etPsw.getTrimmedString(), cbRememberPsw.isChecked() ? 1 : 0, cbAutoLogin.isChecked() ? 1 : 0);
                 }
                 break;
             case R.id.tv_register:
