@@ -75,8 +75,7 @@ public class LoginAct extends BaseAct implements XEditText.OnXTextChangeListener
         super.onCreate(savedInstanceState);
         setTitle(R.string.login);
         // A missing extra counts as true, so a plain Intent without it also triggers removeAll.
-        boolean isClear = getIntent().getBooleanExtra("isClearTask", true);
-        if (isClear) {
+        if (getIntent().getBooleanExtra("isClearTask", true)) {
             ActivityManager.removeAll(this);
         }
     }
@@ -232,7 +231,7 @@ public class LoginAct extends BaseAct implements XEditText.OnXTextChangeListener
                         @Override
                         public void doSuccess(List<SupplierVo> vo) {
                             UserModel.setSuppliers(vo);
-                            Helper.checkLogin(1, LoginAct.this.mActivity, etAccount.getTrimmedString(),
+                            Helper.checkLogin(1, mActivity, etAccount.getTrimmedString(),
                                     etPsw.getTrimmedString(), cbRememberPsw.isChecked() ? 1 : 0, cbAutoLogin.isChecked() ? 1 : 0);
                         }
                     });
