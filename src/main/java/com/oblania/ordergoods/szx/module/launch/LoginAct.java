@@ -54,10 +54,10 @@ public class LoginAct extends BaseAct implements XEditText.OnXTextChangeListener
     /**
      * With isClearTask true, onCreate calls ActivityManager.removeAll(this).
      */
-    public static void action(boolean isClearTask, Context mContext) {
-        Intent intent = new Intent(mContext, LoginAct.class);
+    public static void action(boolean isClearTask, Context context) {
+        Intent intent = new Intent(context, LoginAct.class);
         intent.putExtra("isClearTask", isClearTask);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

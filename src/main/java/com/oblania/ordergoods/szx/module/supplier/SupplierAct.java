@@ -22,8 +22,8 @@ import java.util.List;
  * Supplier picker: a tap on a stored supplier makes it the current one; a supplier code adds one.
  */
 public class SupplierAct extends BaseAct {
-    public static void action(int type, Context mContext) {
-        mContext.startActivity(new Intent(mContext, SupplierAct.class));
+    public static void action(int type, Context context) {
+        context.startActivity(new Intent(context, SupplierAct.class));
     }
 
     @Override
